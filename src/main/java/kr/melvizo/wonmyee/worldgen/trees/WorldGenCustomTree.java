@@ -33,9 +33,9 @@ public class WorldGenCustomTree extends WorldGenAbstractTree {
         // Height ranges from minTreeHeight to minTreeHeight + 2; with 7 that is 7, 8 or 9.
         int height = rand.nextInt(3) + this.minTreeHeight;
 
-        // The ground test looks two blocks below pos, not directly under it; if that block is
-        // neither of the two accepted blocks, nothing is placed.
-        BlockPos basePos = pos.func_177979_c(2);
+        // The trunk stands on the block directly below pos; if that block is neither of the two
+        // accepted blocks, nothing is placed.
+        BlockPos basePos = pos.func_177979_c(1);
         if (world.func_180495_p(basePos).func_177230_c() != Blocks.field_150349_c && world.func_180495_p(basePos).func_177230_c() != Blocks.field_150346_d) {
             return false;
         }

@@ -1,0 +1,14 @@
+// Stands in for the host: a stack of one item.
+package net.minecraft.item;
+
+public class ItemStack {
+    private final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+
+    public Item func_77973_b() {
+        return this.item;
+    }
+}

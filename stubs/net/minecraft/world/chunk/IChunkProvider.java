@@ -1,0 +1,5 @@
+// Stands in for the host: what makes a world's chunks.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}

@@ -1,0 +1,18 @@
+// Stands in for the host: the block of a fluid.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFluidClassic extends Block {
+    protected final Fluid fluid;
+
+    public BlockFluidClassic(Fluid fluid, Material material) {
+        super(material);
+        this.fluid = fluid;
+    }
+
+    public Fluid getFluid() {
+        return this.fluid;
+    }
+}
