@@ -143,14 +143,15 @@ public class JapdahanTest {
         WorldGenCustomTree tree = new WorldGenCustomTree(ModBlocks.pine_log.func_176223_P(), Blocks.field_150362_t.func_176223_P(), 7);
         BlockPos at = new BlockPos(8, 1, 8);
         World world = ground(BiomeGenBase.field_76772_c, Blocks.field_150349_c, Blocks.field_150348_b);
+        world.func_180501_a(at.func_177982_a(2, 8, 0), Blocks.field_150348_b.func_176223_P(), 2);
         assertTrue(tree.func_180709_b(world, new Random(1), at));
         int logs = count(world, ModBlocks.pine_log);
         for (int y = 0; y < logs; y++) {
             assertEquals(EnumAxis.Y, world.func_180495_p(at.func_177981_b(y)).func_177229_b(BlockModLog.LOG_AXIS));
         }
-        // The lowest leaf layer takes the top block of the 7 to 9 high trunk.
-        assertTrue(logs >= 6 && logs <= 8);
-        assertEquals(21 * 3, count(world, Blocks.field_150362_t));
+        // Leaves keep off the top of the 7 to 9 high trunk and off the stone in the cap.
+        assertTrue(logs >= 7 && logs <= 9);
+        assertEquals(21 * 3 - 2, count(world, Blocks.field_150362_t));
 
         // Nothing grows on water over dirt, on stone, or on grass under the first tree's leaves.
         World[] refused = {ground(null, Blocks.field_150355_j, Blocks.field_150346_d), ground(null, Blocks.field_150348_b, Blocks.field_150346_d), world};

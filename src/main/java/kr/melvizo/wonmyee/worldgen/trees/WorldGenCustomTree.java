@@ -56,7 +56,8 @@ public class WorldGenCustomTree extends WorldGenAbstractTree {
             world.func_180501_a(trunkPos, this.log, 2);
         }
 
-        // Leaf layers around the top of the trunk, corners left out
+        // Leaf layers around the top of the trunk, corners left out; only air takes a leaf, so the
+        // trunk's top log and other blocks stay
         for(int x = -2; x <= 2; ++x) {
             for(int z = -2; z <= 2; ++z) {
                 for(int y = height - 1; y <= height + 1; ++y) {
@@ -64,7 +65,9 @@ public class WorldGenCustomTree extends WorldGenAbstractTree {
                     // over three layers.
                     if (Math.abs(x) < 2 || Math.abs(z) < 2) {
                         BlockPos leafPos = pos.func_177982_a(x, y, z);
-                        world.func_180501_a(leafPos, this.leaves, 2);
+                        if (world.func_175623_d(leafPos)) {
+                            world.func_180501_a(leafPos, this.leaves, 2);
+                        }
                     }
                 }
             }
